@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -47,7 +48,7 @@ public final class ActivityMainBinding {
      */
     public static ActivityMainBinding bind(View rootView) {
         ConstraintLayout contentLayout = (ConstraintLayout) rootView;
-        BottomNavigationView navView = (BottomNavigationView) y1.a_2.a(rootView, R.id.nav_view);
+        BottomNavigationView navView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, R.id.nav_view);
         if (navView != null) {
             return new ActivityMainBinding((ConstraintLayout) rootView, contentLayout, navView);
         }

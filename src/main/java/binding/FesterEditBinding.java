@@ -9,6 +9,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import za.co.selvevo.connect.navtechlauncher.R;
 
@@ -61,21 +62,21 @@ public final class FesterEditBinding {
      * another type. The root itself must be a ConstraintLayout.
      */
     public static FesterEditBinding bind(View rootView) {
-        Button addButton = (Button) y1.a_2.a(rootView, R.id.button_add_fester);
+        Button addButton = (Button) ViewBindings.findChildViewById(rootView, R.id.button_add_fester);
         if (addButton != null) {
-            Button launchButton = (Button) y1.a_2.a(rootView, R.id.button_launch_fester);
+            Button launchButton = (Button) ViewBindings.findChildViewById(rootView, R.id.button_launch_fester);
             if (launchButton != null) {
-                Button removeButton = (Button) y1.a_2.a(rootView, R.id.button_remove_fester);
+                Button removeButton = (Button) ViewBindings.findChildViewById(rootView, R.id.button_remove_fester);
                 if (removeButton != null) {
-                    CheckBox responseTimeCheckBox = (CheckBox) y1.a_2.a(rootView, R.id.checkbox_response_time_fester);
+                    CheckBox responseTimeCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.checkbox_response_time_fester);
                     if (responseTimeCheckBox != null) {
-                        TextView environmentPrompt = (TextView) y1.a_2.a(rootView, R.id.env_prompt_fester);
+                        TextView environmentPrompt = (TextView) ViewBindings.findChildViewById(rootView, R.id.env_prompt_fester);
                         if (environmentPrompt != null) {
-                            TextView skinPrompt = (TextView) y1.a_2.a(rootView, R.id.skin_prompt_fester);
+                            TextView skinPrompt = (TextView) ViewBindings.findChildViewById(rootView, R.id.skin_prompt_fester);
                             if (skinPrompt != null) {
-                                Spinner environmentSpinner = (Spinner) y1.a_2.a(rootView, R.id.spinner_environment_fester);
+                                Spinner environmentSpinner = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spinner_environment_fester);
                                 if (environmentSpinner != null) {
-                                    Spinner skinSpinner = (Spinner) y1.a_2.a(rootView, R.id.spinner_skin_fester);
+                                    Spinner skinSpinner = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spinner_skin_fester);
                                     if (skinSpinner != null) {
                                         // This is reached only after all eight lookups returned
                                         // non-null.

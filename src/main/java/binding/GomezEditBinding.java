@@ -9,6 +9,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import za.co.selvevo.connect.navtechlauncher.R;
 
@@ -61,21 +62,21 @@ public final class GomezEditBinding {
      * with ClassCastException, and a root other than ConstraintLayout fails the same way.
      */
     public static GomezEditBinding bind(View rootView) {
-        Button addButton = (Button) y1.a_2.a(rootView, R.id.button_add_gomez);
+        Button addButton = (Button) ViewBindings.findChildViewById(rootView, R.id.button_add_gomez);
         if (addButton != null) {
-            Button launchButton = (Button) y1.a_2.a(rootView, R.id.button_launch_gomez);
+            Button launchButton = (Button) ViewBindings.findChildViewById(rootView, R.id.button_launch_gomez);
             if (launchButton != null) {
-                Button removeButton = (Button) y1.a_2.a(rootView, R.id.button_remove_gomez);
+                Button removeButton = (Button) ViewBindings.findChildViewById(rootView, R.id.button_remove_gomez);
                 if (removeButton != null) {
-                    CheckBox responseTimeCheckBox = (CheckBox) y1.a_2.a(rootView, R.id.checkbox_response_time_gomez);
+                    CheckBox responseTimeCheckBox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.checkbox_response_time_gomez);
                     if (responseTimeCheckBox != null) {
-                        TextView environmentPrompt = (TextView) y1.a_2.a(rootView, R.id.env_prompt_gomez);
+                        TextView environmentPrompt = (TextView) ViewBindings.findChildViewById(rootView, R.id.env_prompt_gomez);
                         if (environmentPrompt != null) {
-                            TextView skinPrompt = (TextView) y1.a_2.a(rootView, R.id.skin_prompt_gomez);
+                            TextView skinPrompt = (TextView) ViewBindings.findChildViewById(rootView, R.id.skin_prompt_gomez);
                             if (skinPrompt != null) {
-                                Spinner environmentSpinner = (Spinner) y1.a_2.a(rootView, R.id.spinner_environment_gomez);
+                                Spinner environmentSpinner = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spinner_environment_gomez);
                                 if (environmentSpinner != null) {
-                                    Spinner skinSpinner = (Spinner) y1.a_2.a(rootView, R.id.spinner_skin_gomez);
+                                    Spinner skinSpinner = (Spinner) ViewBindings.findChildViewById(rootView, R.id.spinner_skin_gomez);
                                     if (skinSpinner != null) {
                                         // Every lookup has succeeded here, so all constructor
                                         // arguments are non-null.

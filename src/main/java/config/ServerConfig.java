@@ -2,7 +2,7 @@ package config;
 
 import android.content.ComponentName;
 
-import g3.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,8 +35,8 @@ public final class ServerConfig
      * Only the exact name "ALD" takes the first branch; any other name takes the fallback.
      */
     public final ComponentName getSkinWelcomeComponent(String selectedSkinName) {
-        r_2.e(selectedSkinName, "selectedSkinName");
-        if (r_2.a(selectedSkinName, "ALD")) {
+        Intrinsics.checkNotNullParameter(selectedSkinName, "selectedSkinName");
+        if (Intrinsics.areEqual(selectedSkinName, "ALD")) {
             return new ComponentName(
                 "za.co.selvevo.connect.ald",
                 "za.co.selvevo.connect.ald.gui.ZoneWelcomeActivity");

@@ -8,18 +8,19 @@ import config.k_2;
 
 import binding.ActivityMainBinding;
 
-import h.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import i1.f0_2;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
-import n1.d_2;
-import n1.e_2;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
-import x2.l0_2;
+import kotlin.collections.SetsKt;
 
 import za.co.selvevo.connect.navtechlauncher.R;
 
-public final class MainActivity extends c_2 {
+public final class MainActivity extends AppCompatActivity {
     public ActivityMainBinding binding;
 
     @Override
@@ -36,16 +37,16 @@ public final class MainActivity extends c_2 {
 
         BottomNavigationView navView = binding.navView;
 
-        f0_2 navController = i1.a_2.a(this, R.id.nav_host_fragment_activity_main);
+        NavController navController = Navigation.findNavController(this, R.id.nav_host_fragment_activity_main);
         // Passing each menu ID as a set of Ids because each
         // menu should be considered as top level destinations.
-        d_2 appBarConfiguration = new d_2.a_2(
-                l0_2.d(
+        AppBarConfiguration appBarConfiguration = new AppBarConfiguration.Builder(
+                SetsKt.setOf(
                         Integer.valueOf(R.id.navigation_gomez),
                         Integer.valueOf(R.id.navigation_fester)
                 )
-        ).c(null).b(new k_2(MainActivity$a.a)).a();
-        n1.c_2.a(this, navController, appBarConfiguration);
-        e_2.a(navView, navController);
+        ).setOpenableLayout(null).setFallbackOnNavigateUpListener(new k_2(MainActivity$a.a)).build();
+        NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
+        NavigationUI.setupWithNavController(navView, navController);
     }
 }
