@@ -35,7 +35,10 @@ public abstract class EditFragment extends Fragment {
     /** The chosen skin's welcome activity, as this screen looks it up. */
     abstract ComponentName welcomeComponent();
 
-    /** Wires a binding's views for the named screen: the spinner lists the servers by name, the buttons act on the choice. */
+    /**
+     * Wires a binding's views for the named screen: the environment spinner lists the servers by
+     * name, and the buttons act on the current choice.
+     */
     View wire(String screen, View root, List servers, Spinner environmentSpinner, Spinner skinSpinner, CheckBox responseTimeCheckBox, Button launchButton, Button addButton, Button removeButton) {
         this.screen = screen;
         this.servers = servers;
