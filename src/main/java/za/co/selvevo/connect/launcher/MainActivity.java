@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import config.k_2;
+import config.FunctionNavigateUpListener;
 
 import binding.ActivityMainBinding;
 
@@ -45,7 +45,7 @@ public final class MainActivity extends AppCompatActivity {
                         Integer.valueOf(R.id.navigation_gomez),
                         Integer.valueOf(R.id.navigation_fester)
                 )
-        ).setOpenableLayout(null).setFallbackOnNavigateUpListener(new k_2(MainActivity$a.a)).build();
+        ).setOpenableLayout(null).setFallbackOnNavigateUpListener(new FunctionNavigateUpListener(DeclineNavigateUp.INSTANCE)).build();
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
         NavigationUI.setupWithNavController(navView, navController);
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Lets a no-argument function answer AppBarConfiguration's navigate-up fallback.
  */
-public final class k_2 implements AppBarConfiguration.OnNavigateUpListener {
+public final class FunctionNavigateUpListener implements AppBarConfiguration.OnNavigateUpListener {
     private final Function0<Boolean> function;
 
-    public k_2(Function0<Boolean> function) {
+    public FunctionNavigateUpListener(Function0<Boolean> function) {
         this.function = function;
     }
 

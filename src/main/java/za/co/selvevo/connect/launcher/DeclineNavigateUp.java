@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The function MainActivity hands to its navigate-up fallback; it answers false.
  */
-public final class MainActivity$a implements Function0<Boolean> {
-    public static final MainActivity$a a = new MainActivity$a();
+public final class DeclineNavigateUp implements Function0<Boolean> {
+    public static final DeclineNavigateUp INSTANCE = new DeclineNavigateUp();
 
     @Override
     public Boolean invoke() {
