@@ -27,13 +27,12 @@ public final class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ActivityMainBinding inflate = ActivityMainBinding.inflate(getLayoutInflater());
         // The binding is kept in a public field so its views stay reachable after onCreate
         // returns.
-        binding = inflate;
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
         // The layout becomes the content view here, before R.id.nav_host_fragment_activity_main is
         // passed on below, so that id is part of the view tree this activity shows.
-        setContentView(inflate.getRoot());
+        setContentView(binding.getRoot());
 
         BottomNavigationView navView = binding.navView;
 
@@ -42,8 +41,8 @@ public final class MainActivity extends AppCompatActivity {
         // menu should be considered as top level destinations.
         AppBarConfiguration appBarConfiguration = new AppBarConfiguration.Builder(
                 SetsKt.setOf(
-                        Integer.valueOf(R.id.navigation_gomez),
-                        Integer.valueOf(R.id.navigation_fester)
+                        R.id.navigation_gomez,
+                        R.id.navigation_fester
                 )
         ).setOpenableLayout(null).setFallbackOnNavigateUpListener(new FunctionNavigateUpListener(DeclineNavigateUp.INSTANCE)).build();
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
