@@ -36,7 +36,7 @@ public final class ServerConfig
      */
     public final ComponentName getSkinWelcomeComponent(String selectedSkinName) {
         Intrinsics.checkNotNullParameter(selectedSkinName, "selectedSkinName");
-        if (Intrinsics.areEqual(selectedSkinName, "ALD")) {
+        if (selectedSkinName.equals("ALD")) {
             return new ComponentName(
                 "za.co.selvevo.connect.ald",
                 "za.co.selvevo.connect.ald.gui.ZoneWelcomeActivity");
@@ -50,8 +50,8 @@ public final class ServerConfig
      * Each call returns a new mutable list, so a caller may change it without affecting later
      * calls.
      */
-    public final List getGomezServers() {
-        ArrayList list = new ArrayList();
+    public final List<ServerEntry> getGomezServers() {
+        List<ServerEntry> list = new ArrayList<>();
         list.add(new ServerEntry("DEV", "gomez-dev.example", "443"));
         list.add(new ServerEntry("INT", "gomez-int.example", "443"));
         list.add(new ServerEntry("LOAD", "gomez-load.example", "443"));
@@ -64,8 +64,8 @@ public final class ServerConfig
      * This list has no LOAD entry, so a position here does not match the same position in the
      * other list. For example, index 2 is PP here but LOAD there.
      */
-    public final List getFesterServers() {
-        ArrayList list = new ArrayList();
+    public final List<ServerEntry> getFesterServers() {
+        List<ServerEntry> list = new ArrayList<>();
         list.add(new ServerEntry("DEV", "dev-fester.example", "443"));
         list.add(new ServerEntry("INT", "int-fester.example", "443"));
         list.add(new ServerEntry("PP", "pp-fester.example", "443"));

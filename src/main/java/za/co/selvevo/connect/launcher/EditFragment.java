@@ -30,7 +30,7 @@ public abstract class EditFragment extends Fragment {
     private String screen;
     private Spinner environmentSpinner;
     private CheckBox responseTimeCheckBox;
-    private List servers;
+    private List<ServerEntry> servers;
 
     /** The chosen skin's welcome activity, as this screen looks it up. */
     abstract ComponentName welcomeComponent();
@@ -39,15 +39,15 @@ public abstract class EditFragment extends Fragment {
      * Wires a binding's views for the named screen: the environment spinner lists the servers by
      * name, and the buttons act on the current choice.
      */
-    View wire(String screen, View root, List servers, Spinner environmentSpinner, Spinner skinSpinner, CheckBox responseTimeCheckBox, Button launchButton, Button addButton, Button removeButton) {
+    View wire(String screen, View root, List<ServerEntry> servers, Spinner environmentSpinner, Spinner skinSpinner, CheckBox responseTimeCheckBox, Button launchButton, Button addButton, Button removeButton) {
         this.screen = screen;
         this.servers = servers;
         this.environmentSpinner = environmentSpinner;
         this.skinSpinner = skinSpinner;
         this.responseTimeCheckBox = responseTimeCheckBox;
         List<String> names = new ArrayList<>();
-        for (Object server : servers) {
-            names.add(((ServerEntry) server).name);
+        for (ServerEntry server : servers) {
+            names.add(server.name);
         }
         environmentSpinner.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, names));
         launchButton.setOnClickListener(v -> startActivity(welcomeIntent()));
@@ -58,7 +58,7 @@ public abstract class EditFragment extends Fragment {
     }
 
     private Intent welcomeIntent() {
-        ServerEntry server = (ServerEntry) servers.get(environmentSpinner.getSelectedItemPosition());
+        ServerEntry server = servers.get(environmentSpinner.getSelectedItemPosition());
         return new Intent(Intent.ACTION_MAIN)
                 .setComponent(welcomeComponent())
                 .putExtra(EXTRA_ENVIRONMENT, server.name)
